@@ -69,7 +69,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		}
 		if(actionCode == MotionEvent.ACTION_POINTER_DOWN){
 			no_of_touch++;
-			nativeOnTouch(1, (int)(event.getX(id1)), (int)(event.getY(id1)), id1);
+			nativeOnTouch(1, (int)(event.getX(id1)), (int)(event.getY(id1)), event.getPointerId(id1));
 			
 		}
 		// Move events carry every active pointer, so each one is sent with its own pointer id.
@@ -83,7 +83,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		}
 		if (actionCode == MotionEvent.ACTION_POINTER_UP ){
 			no_of_touch--;
-			nativeOnTouch(0, (int)(event.getX(id1)), (int)(event.getY(id1)), id1);
+			nativeOnTouch(0, (int)(event.getX(id1)), (int)(event.getY(id1)), event.getPointerId(id1));
 		}
 		if (action == MotionEvent.ACTION_UP){
 			for (i = 0; i < N; i++){

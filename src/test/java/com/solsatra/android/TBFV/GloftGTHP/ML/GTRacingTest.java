@@ -78,6 +78,19 @@ public class GTRacingTest {
 		assertEquals(0, GameGLSurfaceView.no_of_touch);
 	}
 
+	@Test
+	public void aLiftedFingerIsReleasedWithItsOwnId() {
+		touch(MotionEvent.ACTION_DOWN, 0, 0);
+		touch(MotionEvent.ACTION_POINTER_DOWN, 1, 0, 1);
+		touch(MotionEvent.ACTION_POINTER_DOWN, 2, 0, 1, 2);
+		Engine.calls.clear();
+		touch(MotionEvent.ACTION_POINTER_UP, 0, 0, 1, 2);
+		touch(MotionEvent.ACTION_POINTER_UP, 0, 1, 2);
+		touch(MotionEvent.ACTION_UP, 0, 2);
+		assertEquals(Arrays.asList("nativeOnTouch(0, 10, 50, 0)", "nativeOnTouch(0, 20, 50, 1)",
+				"nativeOnTouch(0, 30, 50, 2)"), Engine.calls);
+	}
+
 	/** Sends a touch with the given pointer ids, each at x = 10 * (id + 1), y = 50; index is the acting pointer's. */
 	private void touch(int action, int index, int... ids) {
 		PointerProperties[] properties = new PointerProperties[ids.length];
