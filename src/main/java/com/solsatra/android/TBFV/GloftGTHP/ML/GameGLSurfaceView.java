@@ -85,7 +85,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 			no_of_touch--;
 			nativeOnTouch(0, (int)(event.getX(id1)), (int)(event.getY(id1)), event.getPointerId(id1));
 		}
-		if (action == MotionEvent.ACTION_UP){
+		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL){
 			for (i = 0; i < N; i++){
 				no_of_touch--;
 				int id3 = event.getPointerId(i);			
