@@ -61,7 +61,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		int i;
 		// Index of the pointer behind a POINTER_DOWN or POINTER_UP, taken from the action's high
 		// byte: action 0x0105 gives actionCode 5 (POINTER_DOWN) and index 1.
-		int id1 = (action & MotionEvent.ACTION_POINTER_ID_MASK) >> MotionEvent.ACTION_POINTER_ID_SHIFT;
+		int pointerIndex = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
 		if (action == MotionEvent.ACTION_DOWN){
 			no_of_touch++;
 			nativeOnTouch(1, (int)(event.getX(0)), (int)(event.getY(0)),0);
@@ -69,7 +69,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		}
 		if(actionCode == MotionEvent.ACTION_POINTER_DOWN){
 			no_of_touch++;
-			nativeOnTouch(1, (int)(event.getX(id1)), (int)(event.getY(id1)), event.getPointerId(id1));
+			nativeOnTouch(1, (int)(event.getX(pointerIndex)), (int)(event.getY(pointerIndex)), event.getPointerId(pointerIndex));
 			
 		}
 		// Move events carry every active pointer, so each one is sent with its own pointer id.
@@ -83,7 +83,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		}
 		if (actionCode == MotionEvent.ACTION_POINTER_UP ){
 			no_of_touch--;
-			nativeOnTouch(0, (int)(event.getX(id1)), (int)(event.getY(id1)), event.getPointerId(id1));
+			nativeOnTouch(0, (int)(event.getX(pointerIndex)), (int)(event.getY(pointerIndex)), event.getPointerId(pointerIndex));
 		}
 		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL){
 			for (i = 0; i < N; i++){
