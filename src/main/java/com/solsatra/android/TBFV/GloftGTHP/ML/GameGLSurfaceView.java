@@ -76,8 +76,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		if (action == MotionEvent.ACTION_MOVE){	
 
 			for (i = 0; i < N; i++){
-				int id2 = event.getPointerId(i);	
-				nativeOnTouch(2, (int)(event.getX(i)), (int)(event.getY(i)), id2);
+				nativeOnTouch(2, (int)(event.getX(i)), (int)(event.getY(i)), event.getPointerId(i));
 			}
 
 		}
@@ -88,8 +87,7 @@ class GameGLSurfaceView extends GLSurfaceView {
 		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL){
 			for (i = 0; i < N; i++){
 				no_of_touch--;
-				int id3 = event.getPointerId(i);			
-				nativeOnTouch(0, (int)(event.getX(i)), (int)(event.getY(i)), id3);
+				nativeOnTouch(0, (int)(event.getX(i)), (int)(event.getY(i)), event.getPointerId(i));
 			}
 
 		}
